@@ -46,8 +46,8 @@ public class AxeStrippingHandler {
         // A throwing block hook must not break the interaction; the vanilla map is tried next.
         try {
             UseOnContext ctx = new UseOnContext(player, event.getHand(), event.getHitVec());
-            // The false flag only simulates, so the block is not changed here.
-            BlockState modified = state.getToolModifiedState(ctx, ToolActions.AXE_STRIP, false /* simulate */);
+            // The true flag only simulates, so the block is not changed here.
+            BlockState modified = state.getToolModifiedState(ctx, ToolActions.AXE_STRIP, true /* simulate */);
             if (modified != null) {
                 canStrip = true; // Forge reports a stripped state
             }

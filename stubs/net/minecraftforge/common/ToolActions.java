@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+public class ToolActions {
+    public static final String AXE_STRIP = "axe_strip";
+}
