@@ -1,4 +1,4 @@
-// Stand-in for the game. Its start loads the mods beside it as Forge does.
+// Stand-in for the game; its start loads mods as Forge does.
 package net.minecraft.client;
 
 import java.io.File;
